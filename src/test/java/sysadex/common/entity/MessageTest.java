@@ -50,7 +50,7 @@ class MessageTest {
                 .build();
         assertEquals("How are you?", download.body());
         assertEquals(MESSAGE, ImmutableGDPrivateMessage.copyOf(download));
-        assertEquals(download, ImmutableGDPrivateMessageDownload.builder().from((GDPrivateMessageDownload) download).build());
+        assertEquals(download, ImmutableGDPrivateMessageDownload.builder().from(download).build());
     }
 
     @Test

@@ -48,7 +48,7 @@ class UserTest {
         assertEquals(Optional.of(IconType.SHIP), STATS.mainIconType());
         assertEquals(300, STATS.diamonds());
         assertEquals(USER, ImmutableGDUser.copyOf(STATS));
-        assertEquals(STATS, ImmutableGDUserStats.builder().from((GDUserStats) STATS).build());
+        assertEquals(STATS, ImmutableGDUserStats.builder().from(STATS).build());
     }
 
     @Test
